@@ -10,15 +10,14 @@ public class ImageSaving {
 	
 	public ImageSaving(String type, BufferedImage bufferedImage,String imageName) throws IOException{
 		
-		// The extension is appended again, so "cat.png" is written to "cat.png.png"; other types
-		// write nothing.
+		// Writes to imageName as given, which already ends in the type; other types write nothing.
 		if(".png".equals(type)){
-			File file = new File(imageName + ".png");
+			File file = new File(imageName);
 			ImageIO.write(bufferedImage, "png", file);
 		}
 		
 		if(".jpg".equals(type)){
-			File file = new File(imageName + ".jpg");
+			File file = new File(imageName);
 			ImageIO.write(bufferedImage, "jpg", file);
 		}
 		

@@ -12,13 +12,9 @@ public class LineCounter {
 			FileReader fileReader = new FileReader(fileName);	
 			BufferedReader bufferedReader  =
 					new BufferedReader(fileReader);
-			String currentLine;
-			// The final null read is counted too, so a 3-line file returns 4; an IOException
-			// returns the count so far.
-			do {
-				currentLine = bufferedReader.readLine();
+			while(bufferedReader.readLine() != null) {
 				amount = amount + 1;
-			} while(currentLine != null);
+			}
 			bufferedReader.close();
 		}catch(IOException e){
 			e.printStackTrace();

@@ -14,8 +14,6 @@ public class LoadText {
 		// The file is read twice: once to size the array, then to fill it.
 		int lineAmount = lineCount.CountLines(fileName);
 		this.lineAmount = lineAmount;
-		// The length includes the counted null read, so a 3-line file gives length 4 with
-		// document[3] null.
 		String[] document = new String[lineAmount];
 		try{
 			FileReader fileReader = new FileReader(fileName);
