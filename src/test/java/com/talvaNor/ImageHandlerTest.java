@@ -46,12 +46,12 @@ public class ImageHandlerTest {
 	@Test
 	public void savesUnderTheNameGiven() throws Exception {
 		BufferedImage image = handler.createImage(6, 4);
-		for(String name : new String[]{"pic.png", "pic.jpg", "pic.gif"}){
+		for(String name : new String[]{"pic.png", "pic.jpg", "pic.jpeg", "pic.gif"}){
 			handler.saveImg(new File(folder.getRoot(), name).getPath(), image);
 		}
 		String[] written = folder.getRoot().list();
 		java.util.Arrays.sort(written);
-		assertArrayEquals(new String[]{"pic.jpg", "pic.png"}, written);
+		assertArrayEquals(new String[]{"pic.jpeg", "pic.jpg", "pic.png"}, written);
 		for(String name : written){
 			BufferedImage loaded = ImageIO.read(new File(folder.getRoot(), name));
 			assertEquals(6, loaded.getWidth());
