@@ -48,9 +48,9 @@ public class ImageHandler {
 	private String getSubString(String string){
 		// Takes the last four characters, so "cat.png" gives ".png"; names shorter than four
 		// characters throw StringIndexOutOfBoundsException.
-		int sNum = string.length();
-		int eNum = string.length() - 4;
-		String subString = string.substring(eNum, sNum);
+		int endIndex = string.length();
+		int beginIndex = string.length() - 4;
+		String subString = string.substring(beginIndex, endIndex);
 		return subString;
 	}
 	
