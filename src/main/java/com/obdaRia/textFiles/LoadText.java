@@ -10,10 +10,9 @@ public class LoadText {
 
 	/**Reads in Text File*/
 	public String[] readText(String fileName){
-		LineCounter lineCount = new LineCounter();
+		LineCounter lineCounter = new LineCounter();
 		// The file is read twice: once to size the array, then to fill it.
-		int lineAmount = lineCount.CountLines(fileName);
-		this.lineAmount = lineAmount;
+		lineAmount = lineCounter.CountLines(fileName);
 		String[] document = new String[lineAmount];
 		try{
 			FileReader fileReader = new FileReader(fileName);
